@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class ItemBlock extends Item { public ItemBlock(Block block) { blockItems.put(block, this); } }

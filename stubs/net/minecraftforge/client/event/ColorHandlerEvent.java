@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.color.*;
+
+public class ColorHandlerEvent {
+    public static class Block extends ColorHandlerEvent {
+        private final BlockColors colors;
+        public Block(BlockColors colors) { this.colors = colors; }
+        public BlockColors getBlockColors() { return colors; }
+    }
+    public static class Item extends ColorHandlerEvent {
+        private final ItemColors colors;
+        public Item(ItemColors colors) { this.colors = colors; }
+        public ItemColors getItemColors() { return colors; }
+    }
+}

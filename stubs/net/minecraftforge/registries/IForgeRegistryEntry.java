@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+
+public interface IForgeRegistryEntry<V> {
+    ResourceLocation getRegistryName();
+    abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+        public final ResourceLocation getRegistryName() { return registryName; }
+    }
+}

@@ -7,7 +7,6 @@ public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
-        @SuppressWarnings("unchecked")
         public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
         public final ResourceLocation getRegistryName() { return registryName; }
     }

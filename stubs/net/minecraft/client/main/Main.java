@@ -1,4 +1,4 @@
-// Stand-in game's start: loads Bush Mod as Forge does on a client, then grows bushes on one chunk of grass.
+// Stand-in game's start: loads Bush Mod as Forge does, then grows a chunk of bushes.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -34,11 +34,14 @@ public class Main {
     public static void main(String[] args) {
         load();
         for (IForgeRegistryEntry<?> entry : registry) System.out.println("registered " + entry.getRegistryName() + " (" + entry.getClass().getSimpleName() + ")");
-        World world = new World(false, 0, new Biome(0.8F, 0.4F));
-        // The generator's square, 8 to 23 past the corner.
+        System.out.println(growChunk(0, new Biome(0.8F, 0.4F)) + " bushes grown on one chunk of grass");
+    }
+
+    // The bushes that the generators grow on chunk 0, 0, grass where they place.
+    public static long growChunk(int dimension, Biome biome) {
+        World world = new World(false, dimension, biome);
         for (int x = 8; x < 24; x++) for (int z = 8; z < 24; z++) world.blocks.put(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P());
         for (IWorldGenerator generator : GameRegistry.generators) generator.generate(new Random(), 0, 0, world, null, null);
-        long bushes = world.blocks.values().stream().filter(state -> state == RegistrationHandler.LEAFY_BUSH.func_176223_P()).count();
-        System.out.println(bushes + " bushes grown on one chunk of grass");
+        return world.blocks.keySet().stream().filter(pos -> pos.y == 64 && world.func_180495_p(pos) == RegistrationHandler.LEAFY_BUSH.func_176223_P()).count();
     }
 }

@@ -53,7 +53,7 @@ public class BushModTest
     }
 
     @Test
-    public void loadingRegistersTheBushAndItsItemEffectGeneratorModelAndColour()
+    public void loadingRegistersTheBushAndItsItemEffectModelAndColour()
     {
         assertEquals(Arrays.asList(LEAFY_BUSH, bushItem, BUSH_FORM), Main.registry);
         assertEquals("bushmod:leafy_bush bushmod:leafy_bush bushmod:bush_form",
